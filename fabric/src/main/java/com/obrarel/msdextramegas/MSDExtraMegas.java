@@ -1,7 +1,6 @@
 package com.obrarel.msdextramegas;
 
 import com.obrarel.msdextramegas.group.ModGroups;
-import com.obrarel.msdextramegas.item.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -17,7 +16,6 @@ public class MSDExtraMegas implements ModInitializer {
 		// registerGroups only logs; calling it loads ModGroups, whose static field performs the
 		// actual registration.
 		ModGroups.registerGroups();
-		ModItems.registerModItems();
 
 		LOGGER.info("Hello Fabric world!");
 	}

@@ -78,6 +78,7 @@ public class MegaShowdownExtraMegas {
      * register that is never attached adds no entries, and the tab's .get() calls would then fail.
      */
     public MegaShowdownExtraMegas(IEventBus modEventBus, ModContainer modContainer) {
+        modEventBus.addListener(this::commonSetup);
 
         // Register ourselves for server and other game events we are interested in.
         // Note that this is necessary if and only if we want *this* class (MegaShowdownExtraMegas) to respond directly to events.

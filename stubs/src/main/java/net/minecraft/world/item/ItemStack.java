@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item stack (Mojang names).
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

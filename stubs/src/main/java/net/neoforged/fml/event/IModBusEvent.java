@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's marker of the events that go on a mod's own bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
