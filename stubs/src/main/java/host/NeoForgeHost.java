@@ -29,7 +29,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,11 +44,14 @@ public final class NeoForgeHost {
     public static void main(String[] args) throws Exception {
         Dist side = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
         URI toml = NeoForgeHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
-        String modId = new String(toml.toURL().openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*\nmodId\\s*=\\s*\"([^\"]+)\".*", "$1");
+        if (toml.getScheme().equals("jar")) {
+            FileSystems.newFileSystem(toml, Map.of());
+        }
+        String modId = Files.readString(Path.of(toml)).replaceAll("(?s).*\nmodId\\s*=\\s*\"([^\"]+)\".*", "$1");
         ModContainer container = new ModContainer(modId);
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 
-        for (String name : classNames(toml)) {
+        for (String name : classNames(Path.of(toml).getParent().getParent())) {
             Class<?> type = Class.forName(name, false, NeoForgeHost.class.getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId) && List.of(mod.dist()).contains(side)) {
@@ -93,11 +95,7 @@ public final class NeoForgeHost {
     /**
      * The classes of the jar, or classes folder, that holds the mod's neoforge.mods.toml.
      */
-    private static List<String> classNames(URI toml) throws IOException {
-        if (toml.getScheme().equals("jar")) {
-            FileSystems.newFileSystem(toml, Map.of());
-        }
-        Path root = Path.of(toml).getParent().getParent();
+    private static List<String> classNames(Path root) throws IOException {
         try (Stream<Path> files = Files.walk(root)) {
             return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
                     .map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
