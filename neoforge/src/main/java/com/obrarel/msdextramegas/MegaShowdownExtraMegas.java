@@ -48,7 +48,7 @@ public class MegaShowdownExtraMegas {
                 output.accept(ModItems.nidoqueenite_e.get()); // Nidoqueen
                 output.accept(ModItems.nidokingite_e.get()); // Nidoking
                 output.accept(ModItems.machampite_e.get()); // Machamp
-                output.accept(ModItems.typlosite_e.get()); // Typhlosion
+                output.accept(ModItems.typhlosite_e.get()); // Typhlosion
                 output.accept(ModItems.noctowlite_e.get()); // Noctowl
                 output.accept(ModItems.crobite_e.get()); // Crobat
                 output.accept(ModItems.flygonite_e.get()); // Flygon

@@ -21,7 +21,7 @@ class NeoForgeServerStartTest {
 
         List<String> stones = out.lines().filter(line -> line.startsWith("item ")).map(line -> line.split(" ")[1]).toList();
         assertEquals(27, stones.size());
-        assertEquals("msdextramegas:typhlosite_e", Registries.ITEM.method_10221(ModItems.typlosite_e.get()).toString());
+        assertEquals("msdextramegas:typhlosite_e", Registries.ITEM.method_10221(ModItems.typhlosite_e.get()).toString());
         assertTrue(out.contains("\ntab msdextramegas:msdextramegas \"MSD Extra Megas\" after [minecraft:combat] icon msdextramegas:flygonite_e entries " + stones + "\n"));
         assertTrue(out.contains(" - HELLO FROM COMMON SETUP\n"));
         assertTrue(out.contains(" - HELLO from server starting\n"));

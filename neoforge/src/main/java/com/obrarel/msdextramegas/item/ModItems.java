@@ -19,7 +19,7 @@ public class ModItems {
     public static DeferredHolder<Item, Item> nidoqueenite_e = registerItem("nidoqueenite_e");
     public static DeferredHolder<Item, Item> nidokingite_e = registerItem("nidokingite_e");
     public static DeferredHolder<Item, Item> machampite_e = registerItem("machampite_e");
-    public static DeferredHolder<Item, Item> typlosite_e = registerItem("typhlosite_e");
+    public static DeferredHolder<Item, Item> typhlosite_e = registerItem("typhlosite_e");
     public static DeferredHolder<Item, Item> noctowlite_e = registerItem("noctowlite_e");
     public static DeferredHolder<Item, Item> crobite_e = registerItem("crobite_e");
     public static DeferredHolder<Item, Item> flygonite_e = registerItem("flygonite_e");
